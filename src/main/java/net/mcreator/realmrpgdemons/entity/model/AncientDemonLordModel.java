@@ -1,0 +1,49 @@
+package net.mcreator.realmrpgdemons.entity.model;
+
+import net.mcreator.realmrpgdemons.entity.AncientDemonLordEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Uses the same demon_lord animation and geometry files as DemonLordModel. Only the texture is
+ * chosen per entity.
+ */
+public class AncientDemonLordModel extends GeoModel<AncientDemonLordEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AncientDemonLordEntity entity) {
+		return new ResourceLocation("realmrpg_demons", "animations/demon_lord.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AncientDemonLordEntity entity) {
+		return new ResourceLocation("realmrpg_demons", "geo/demon_lord.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AncientDemonLordEntity entity) {
+		// The entity picks its own texture file; getTexture() returning "x" loads
+		// textures/entities/x.png.
+		return new ResourceLocation("realmrpg_demons", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(AncientDemonLordEntity animatable, long instanceId, AnimationState<AncientDemonLordEntity> animationState) {
+		// If the geo file has no bone named "head", head tracking is skipped.
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+		if (head != null) {
+			// This is 0 when m_91104_ returns true, which zeroes both head rotations.
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Pitch and yaw arrive in degrees and bones take radians, so 90 degrees becomes about
+			// 1.571.
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * unpausedMultiplier);
+		}
+	}
+}
