@@ -24,8 +24,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * What the seven monsters share: synced animation request and texture, and one controller.
  */
 public abstract class AbstractDemonEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractDemonEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AbstractDemonEntity.class, EntityDataSerializers.f_135030_);
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractDemonEntity.class, EntityDataSerializers.f_135030_);
+	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AbstractDemonEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	// Set by EntityAnimationFactory; "empty" means nothing is left to play.
 	public String animationprocedure = "empty";
@@ -37,8 +37,8 @@ public abstract class AbstractDemonEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		// The default texture is the registry name of the type.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		// The default texture is the registry name of the type.
 		this.f_19804_.m_135372_(TEXTURE, EntityType.m_20613_(this.m_6095_()).m_135815_());
 	}
 
